@@ -7,5 +7,6 @@ all:
 
 test: all
 	aapt dump badging target/app.ap_ | grep -F "label='Program' icon='res/drawable/app_icon.png' banner='res/drawable/app_banner.png'"
+	grep -v '^ *[/*]' target/R.java | diff -B - src/main/java/com/appspot/pistatium/witchflight/R.java
 
 .PHONY: all test
